@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.ws.rs.GET;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
 
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -22,6 +25,8 @@ public class VersionResource implements VersionService {
     private static final String QUARKUS_POM_PROPERTIES = "/META-INF/maven/io.quarkus/quarkus-core/pom.properties";
 
     @Override
+    @GET
+    @Produces(MediaType.APPLICATION_JSON)
     public ComponentVersion getVersion() {
         Config config = ConfigProvider.getConfig();
         ComponentVersion quarkus = ComponentVersion.builder().name("Quarkus").version(quarkusVersion()).build();
