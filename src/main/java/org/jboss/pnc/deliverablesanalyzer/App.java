@@ -6,10 +6,14 @@ import javax.ws.rs.core.Application;
 import org.eclipse.microprofile.openapi.annotations.OpenAPIDefinition;
 import org.eclipse.microprofile.openapi.annotations.info.Info;
 
+import io.quarkus.arc.Unremovable;
+
 /**
- * The JAX-RS application of the service; its root path is set by quarkus.resteasy.path.
+ * The JAX-RS application of the service; its root path is set by quarkus.resteasy.path. RESTEasy looks it up as a
+ * bean, which nothing injects.
  */
 @ApplicationScoped
+@Unremovable
 @OpenAPIDefinition(
         info = @Info(
                 title = "Deliverables Analyzer",
