@@ -64,7 +64,7 @@ public class DistributionAnalyzer {
 
         Files.createDirectories(config.getOutputDirectory());
         directory = Files.createTempDirectory(config.getOutputDirectory(), "analysis-");
-        String name = uri.getPath() == null || uri.getPath().endsWith("/") ? "deliverable"
+        String name = uri.getPath() == null || uri.getPath().isEmpty() || uri.getPath().endsWith("/") ? "deliverable"
                 : Path.of(uri.getPath()).getFileName().toString();
         Path file = directory.resolve(name);
         HttpClient client = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build();
