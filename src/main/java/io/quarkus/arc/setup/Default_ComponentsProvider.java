@@ -689,10 +689,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         reflectionRegistrations.put("java.lang.String", typeArgument);
                         typeArguments[0] = typeArgument;
                     }
-                    // The raw Comparable type is read from the shared map as is, with no fallback
-                    // load, so this entry relies on what earlier blocks or callers put under that
-                    // key.
-                    Type rawType = (Type)reflectionRegistrations.get("java.lang.Comparable");
+                    // The raw Comparable type is the class itself, so it never depends on what
+                    // earlier blocks or callers put in the shared map.
+                    Type rawType = Comparable.class;
                     Type parameterizedType = new ParameterizedTypeImpl(rawType, typeArguments);
                     // The parameterized type is cached under its full generic name, so any later
                     // block asking for Comparable<String> gets this same object instead of
@@ -823,10 +822,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         reflectionRegistrations.put("java.lang.Float", typeArgument);
                         typeArguments[0] = typeArgument;
                     }
-                    // The raw Comparable type is again taken only from the map, the same as for
-                    // Comparable<String>, so all three parameterized forms share one raw type
-                    // entry.
-                    Type rawType = (Type)reflectionRegistrations.get("java.lang.Comparable");
+                    // The raw Comparable type is again the class itself, the same as for
+                    // Comparable<String>.
+                    Type rawType = Comparable.class;
                     Type parameterizedType = new ParameterizedTypeImpl(rawType, typeArguments);
                     reflectionRegistrations.put("java.lang.Comparable<java.lang.Float>", parameterizedType);
                     types.add(parameterizedType);
@@ -894,7 +892,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         reflectionRegistrations.put("java.lang.Long", typeArgument);
                         typeArguments[0] = typeArgument;
                     }
-                    Type rawType = (Type)reflectionRegistrations.get("java.lang.Comparable");
+                    Type rawType = Comparable.class;
                     Type parameterizedType = new ParameterizedTypeImpl(rawType, typeArguments);
                     reflectionRegistrations.put("java.lang.Comparable<java.lang.Long>", parameterizedType);
                     types.add(parameterizedType);
@@ -1000,10 +998,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     loadedClasses.put(argClassName, typeArg);
                 }
                 typeArgs[0] = typeArg;
-                // The raw type is read only from loadedClasses and is never put there by this
-                // method, so this relies on an earlier caller having stored
-                // "java.lang.Comparable"; if absent, null is passed as the raw type.
-                type = new ParameterizedTypeImpl((Type) loadedClasses.get("java.lang.Comparable"), typeArgs);
+                // The raw type is the Comparable class itself, not a loadedClasses entry.
+                type = new ParameterizedTypeImpl(Comparable.class, typeArgs);
                 loadedClasses.put(className, type);
             }
             shortTypes.add(type);
@@ -1253,10 +1249,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
               cache.put("T", typeVariable);
             }
-            // The raw type is read from the cache without a null check and is never put there by
-            // this method, so a raw "java.lang.Iterable" entry must already be cached; otherwise
-            // the parameterized type gets a null raw type.
-            type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Iterable"), new Type[] { (Type) typeVariable });
+            // The raw type is the Iterable class itself, not a cache entry.
+            type = new ParameterizedTypeImpl(Iterable.class, new Type[] { (Type) typeVariable });
             cache.put("java.lang.Iterable<T>", type);
           }
           types.add((Type) type);
@@ -1276,9 +1270,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
               cache.put("T", typeVariable);
             }
-            // As with Iterable, the raw "java.util.Collection" entry is expected in the cache
-            // already; it is not loaded here.
-            type = new ParameterizedTypeImpl((Type) cache.get("java.util.Collection"), new Type[] { (Type) typeVariable });
+            // As with Iterable, the raw type is the Collection class itself.
+            type = new ParameterizedTypeImpl(Collection.class, new Type[] { (Type) typeVariable });
             cache.put("java.util.Collection<T>", type);
           }
           types.add((Type) type);
@@ -1298,8 +1291,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
               cache.put("T", typeVariable);
             }
-            // The raw "java.util.Set" entry is likewise expected in the cache already.
-            type = new ParameterizedTypeImpl((Type) cache.get("java.util.Set"), new Type[] { (Type) typeVariable });
+            // The raw type is likewise the Set class itself.
+            type = new ParameterizedTypeImpl(Set.class, new Type[] { (Type) typeVariable });
             cache.put("java.util.Set<T>", type);
           }
           types.add((Type) type);
@@ -1500,9 +1493,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               cache.put("java.lang.Boolean", Boolean.class);
               argument = Boolean.class;
             }
-            // The raw "java.lang.Comparable" entry must already be in the cache, because this
-            // method never puts it there.
-            type = new ParameterizedTypeImpl((Type) cache.get("java.lang.Comparable"), new Type[] { (Type) argument });
+            // The raw type is the Comparable class itself, not a cache entry.
+            type = new ParameterizedTypeImpl(Comparable.class, new Type[] { (Type) argument });
             cache.put("java.lang.Comparable<java.lang.Boolean>", type);
           }
           types.add((Type) type);
@@ -1755,10 +1747,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueVariable = variable;
                     }
                     typeArguments[1] = (Type) valueVariable;
-                    // The raw Map type is only read here, never loaded or put; if no earlier call
-                    // stored "java.util.Map", null is passed as the raw type of the parameterized
-                    // type.
-                    Object rawType = map.get("java.util.Map");
+                    // The raw type is the Map class itself, not a map entry.
+                    Object rawType = Map.class;
                     ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                     // Caching the finished parameterized type means later requests skip rebuilding
                     // K, V and the raw type entirely.
@@ -1889,9 +1879,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         characterType = Character.class;
                     }
                     typeArguments[0] = (Type) characterType;
-                    // As with Map, the raw Comparable is only read from the map; it stays null
-                    // unless an earlier caller stored it under "java.lang.Comparable".
-                    Object rawType = map.get("java.lang.Comparable");
+                    // As with Map, the raw type is the Comparable class itself.
+                    Object rawType = Comparable.class;
                     ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                     map.put("java.lang.Comparable<java.lang.Character>", parameterized);
                     comparableType = parameterized;
@@ -2060,7 +2049,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         doubleType = Double.class;
                     }
                     typeArguments[0] = (Type) doubleType;
-                    Object rawType = map.get("java.lang.Comparable");
+                    Object rawType = Comparable.class;
                     ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                     map.put("java.lang.Comparable<java.lang.Double>", parameterized);
                     comparableType = parameterized;
@@ -2191,8 +2180,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         types.put("java.lang.Byte", Byte.class);
                         byteType = Byte.class;
                     }
-                    // the raw type is only looked up here, never registered
-                    type = new ParameterizedTypeImpl((Type) types.get("java.lang.Comparable"), new Type[] { (Type) byteType });
+                    // the raw type is the Comparable class itself
+                    type = new ParameterizedTypeImpl(Comparable.class, new Type[] { (Type) byteType });
                     types.put("java.lang.Comparable<java.lang.Byte>", type);
                 }
                 beanTypes.add(type);
@@ -2280,10 +2269,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueType = new TypeVariableImpl<>("V", new Type[] { (Type) bound });
                         types.put("V", valueType);
                     }
-                    // The raw type is read straight from the cache without loading it. Whatever
-                    // the cache holds under "java.util.Map" at this moment becomes the raw part of
-                    // this parameterized type.
-                    type = new ParameterizedTypeImpl((Type) types.get("java.util.Map"), new Type[] { (Type) keyType, (Type) valueType });
+                    // The raw type is the Map class itself, whatever the cache holds.
+                    type = new ParameterizedTypeImpl(Map.class, new Type[] { (Type) keyType, (Type) valueType });
                     // The result is cached only after both of its arguments have been resolved. An
                     // exception earlier in this block leaves no partial entry in the cache.
                     types.put("java.util.Map<K, V>", type);
@@ -2317,7 +2304,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueType = new TypeVariableImpl<>("V", new Type[] { (Type) bound });
                         types.put("V", valueType);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("org.apache.commons.collections4.Get"), new Type[] { (Type) keyType, (Type) valueType });
+                    type = new ParameterizedTypeImpl(Class.forName("org.apache.commons.collections4.Get", false, cl), new Type[] { (Type) keyType, (Type) valueType });
                     types.put("org.apache.commons.collections4.Get<K, V>", type);
                 }
                 beanTypes.add(type);
@@ -2325,8 +2312,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 ComponentsProvider.unableToLoadRemovedBeanType("org.apache.commons.collections4.Get<K, V>", e);
             }
             try {
-                // The raw type is taken from the cache by name, and nothing in this block loads
-                // it. The same holds for every collections4 type in this group.
+                // The raw type is loaded by name with the context class loader. The same holds for
+                // every collections4 type in this group.
                 Object type = types.get("org.jboss.pnc.deliverablesanalyzer.BuildConfigCache<K, V>");
                 if (type == null) {
                     Object keyType = types.get("K");
@@ -2349,7 +2336,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueType = new TypeVariableImpl<>("V", new Type[] { (Type) bound });
                         types.put("V", valueType);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("org.jboss.pnc.deliverablesanalyzer.BuildConfigCache"), new Type[] { (Type) keyType, (Type) valueType });
+                    type = new ParameterizedTypeImpl(Class.forName("org.jboss.pnc.deliverablesanalyzer.BuildConfigCache", false, cl), new Type[] { (Type) keyType, (Type) valueType });
                     types.put("org.jboss.pnc.deliverablesanalyzer.BuildConfigCache<K, V>", type);
                 }
                 beanTypes.add(type);
@@ -2379,7 +2366,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueType = new TypeVariableImpl<>("V", new Type[] { (Type) bound });
                         types.put("V", valueType);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("org.apache.commons.collections4.Put"), new Type[] { (Type) keyType, (Type) valueType });
+                    type = new ParameterizedTypeImpl(Class.forName("org.apache.commons.collections4.Put", false, cl), new Type[] { (Type) keyType, (Type) valueType });
                     types.put("org.apache.commons.collections4.Put<K, V>", type);
                 }
                 beanTypes.add(type);
@@ -2409,7 +2396,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueType = new TypeVariableImpl<>("V", new Type[] { (Type) bound });
                         types.put("V", valueType);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("org.apache.commons.collections4.map.AbstractIterableMap"), new Type[] { (Type) keyType, (Type) valueType });
+                    type = new ParameterizedTypeImpl(Class.forName("org.apache.commons.collections4.map.AbstractIterableMap", false, cl), new Type[] { (Type) keyType, (Type) valueType });
                     types.put("org.apache.commons.collections4.map.AbstractIterableMap<K, V>", type);
                 }
                 beanTypes.add(type);
@@ -2439,7 +2426,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueType = new TypeVariableImpl<>("V", new Type[] { (Type) bound });
                         types.put("V", valueType);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("org.apache.commons.collections4.map.PassiveExpiringMap"), new Type[] { (Type) keyType, (Type) valueType });
+                    type = new ParameterizedTypeImpl(Class.forName("org.apache.commons.collections4.map.PassiveExpiringMap", false, cl), new Type[] { (Type) keyType, (Type) valueType });
                     types.put("org.apache.commons.collections4.map.PassiveExpiringMap<K, V>", type);
                 }
                 beanTypes.add(type);
@@ -2469,7 +2456,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueType = new TypeVariableImpl<>("V", new Type[] { (Type) bound });
                         types.put("V", valueType);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("org.apache.commons.collections4.IterableGet"), new Type[] { (Type) keyType, (Type) valueType });
+                    type = new ParameterizedTypeImpl(Class.forName("org.apache.commons.collections4.IterableGet", false, cl), new Type[] { (Type) keyType, (Type) valueType });
                     types.put("org.apache.commons.collections4.IterableGet<K, V>", type);
                 }
                 beanTypes.add(type);
@@ -2499,7 +2486,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueType = new TypeVariableImpl<>("V", new Type[] { (Type) bound });
                         types.put("V", valueType);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("org.apache.commons.collections4.map.AbstractMapDecorator"), new Type[] { (Type) keyType, (Type) valueType });
+                    type = new ParameterizedTypeImpl(Class.forName("org.apache.commons.collections4.map.AbstractMapDecorator", false, cl), new Type[] { (Type) keyType, (Type) valueType });
                     types.put("org.apache.commons.collections4.map.AbstractMapDecorator<K, V>", type);
                 }
                 beanTypes.add(type);
@@ -2529,7 +2516,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         valueType = new TypeVariableImpl<>("V", new Type[] { (Type) bound });
                         types.put("V", valueType);
                     }
-                    type = new ParameterizedTypeImpl((Type) types.get("org.apache.commons.collections4.IterableMap"), new Type[] { (Type) keyType, (Type) valueType });
+                    type = new ParameterizedTypeImpl(Class.forName("org.apache.commons.collections4.IterableMap", false, cl), new Type[] { (Type) keyType, (Type) valueType });
                     types.put("org.apache.commons.collections4.IterableMap<K, V>", type);
                 }
                 beanTypes.add(type);
@@ -2679,8 +2666,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                // the raw type is looked up in the cache only, not loaded here
-                Object rawType = cache.get("org.eclipse.microprofile.metrics.Gauge");
+                // the raw type is loaded here, not looked up in the cache
+                Object rawType = Class.forName("org.eclipse.microprofile.metrics.Gauge", false, classLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("org.eclipse.microprofile.metrics.Gauge<T>", parameterized);
                 type = parameterized;
@@ -2834,10 +2821,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                // As with Gauge, the raw type is only read from the cache. A missing
-                // "java.util.function.Supplier" entry leaves a null raw type inside the cached
-                // parameterized type.
-                Object rawType = cache.get("java.util.function.Supplier");
+                // The raw type is the Supplier class itself, not a cache entry.
+                Object rawType = Supplier.class;
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.function.Supplier<T>", parameterized);
                 type = parameterized;
@@ -2886,7 +2871,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = cache.get("java.lang.Iterable");
+                Object rawType = Iterable.class;
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.lang.Iterable<T>", parameterized);
                 type = parameterized;
@@ -2922,7 +2907,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = cache.get("java.util.Collection");
+                Object rawType = Collection.class;
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.Collection<T>", parameterized);
                 type = parameterized;
@@ -2958,7 +2943,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = cache.get("java.util.List");
+                Object rawType = List.class;
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.List<T>", parameterized);
                 type = parameterized;
@@ -3327,9 +3312,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = loaded;
                     }
                     typeArguments[0] = (Type) argument;
-                    // The raw type is only read from the map and never put there by this method,
-                    // so it depends on what the caller registered before.
-                    Object rawType = reflectionRegistrations.get("java.lang.Enum");
+                    // The raw type is the Enum class itself, not a map entry.
+                    Object rawType = Enum.class;
                     // If the raw type or argument lookup throws, the catch below drops this
                     // generic type alone and the bean is still added with the types that loaded.
                     ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
@@ -3359,7 +3343,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = loaded;
                     }
                     typeArguments[0] = (Type) argument;
-                    Object rawType = reflectionRegistrations.get("java.lang.Comparable");
+                    Object rawType = Comparable.class;
                     ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                     reflectionRegistrations.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", parameterized);
                     type = parameterized;
@@ -3432,7 +3416,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = Integer.class;
                     }
                     typeArguments[0] = (Type) argument;
-                    Object rawType = reflectionRegistrations.get("java.lang.Comparable");
+                    Object rawType = Comparable.class;
                     ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                     reflectionRegistrations.put("java.lang.Comparable<java.lang.Integer>", parameterized);
                     type = parameterized;

@@ -52,9 +52,9 @@ public class CacheProvider_ProducerMethod_initCaches_8643af9a42808f2603bd3fd20f4
     CreationalContextImpl parentCtx = new CreationalContextImpl(null);
     Object instance = provider.get(parentCtx);
     ((CacheProvider) instance).close(container);
-    parentCtx.release();
-    // Destroy the declaring instance
+    // Destroy the declaring instance, then release its dependents
     ((InjectableBean) provider).destroy(instance, parentCtx);
+    parentCtx.release();
     creationalContext.release();
   }
 
