@@ -3495,4 +3495,33 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     types16, null));
         }
     }
+
+    /**
+     * Builds the removed beans when Components asks for them. Every addRemovedBeans step adds to
+     * one list and shares one cache of types.
+     */
+    static class DefaultComponentsProviderFunctionClosure implements Supplier {
+        @Override
+        public Object get() {
+            List removedBeans = new ArrayList();
+            Map types = new HashMap();
+            addRemovedBeans1(removedBeans, types);
+            addRemovedBeans2(removedBeans, types);
+            addRemovedBeans3(removedBeans, types);
+            addRemovedBeans4(removedBeans, types);
+            addRemovedBeans5(removedBeans, types);
+            addRemovedBeans6(removedBeans, types);
+            addRemovedBeans7(removedBeans, types);
+            addRemovedBeans8(removedBeans, types);
+            addRemovedBeans9(removedBeans, types);
+            addRemovedBeans10(removedBeans, types);
+            addRemovedBeans11(removedBeans, types);
+            addRemovedBeans12(removedBeans, types);
+            addRemovedBeans13(removedBeans, types);
+            addRemovedBeans14(removedBeans, types);
+            addRemovedBeans15(removedBeans, types);
+            addRemovedBeans16(removedBeans, types);
+            return removedBeans;
+        }
+    }
 }
