@@ -16,9 +16,9 @@ public class LoggingJsonProcessor$setUpConsoleFormatter2013017725 implements Sta
 
     public void deploy_0(final StartupContext context, final Object[] array) {
         final LoggingJsonRecorder recorder = new LoggingJsonRecorder();
-        // Uses the same JsonLogConfig_2 object as the file formatter step; result goes under
+        // Uses the same JsonLogConfig object as the file formatter step; result goes under
         // proxykey28.
-        context.putValue("proxykey28", recorder.initializeConsoleJsonLogging(Config.JsonLogConfig_2));
+        context.putValue("proxykey28", recorder.initializeConsoleJsonLogging(Config.JsonLogConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -16,8 +16,8 @@ public class LoggingJsonProcessor$setUpFileFormatter1833737659 implements Startu
 
     public void deploy_0(final StartupContext context, final Object[] array) {
         final LoggingJsonRecorder recorder = new LoggingJsonRecorder();
-        // Same JsonLogConfig_2 as the console step; the file formatter is stored under proxykey30.
-        context.putValue("proxykey30", recorder.initializeFileJsonLogging(Config.JsonLogConfig_2));
+        // Same JsonLogConfig as the console step; the file formatter is stored under proxykey30.
+        context.putValue("proxykey30", recorder.initializeFileJsonLogging(Config.JsonLogConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,7 +22,7 @@ public class SmallRyeOpenApiProcessor$handler501135320 implements StartupTask {
 
                 public void deploy_0(StartupContext startupContext, Object deployment[]) {
 
-                        HttpConfiguration httpConfiguration =  Config.HttpConfiguration_2;
+                        HttpConfiguration httpConfiguration =  Config.HttpConfiguration;
                         // The recorder takes the HTTP configuration wrapped in a RuntimeValue, not
                         // the raw configuration object.
                         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);

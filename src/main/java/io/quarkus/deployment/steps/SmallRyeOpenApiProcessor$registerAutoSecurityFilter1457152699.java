@@ -22,7 +22,7 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 imple
 
                 public void deploy_0(StartupContext startupContext, Object deployment[]) {
 
-                        HttpConfiguration httpConfiguration =  Config.HttpConfiguration_2;
+                        HttpConfiguration httpConfiguration =  Config.HttpConfiguration;
                         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
                         OpenApiRecorder recorder = new OpenApiRecorder(httpConfigurationValue);
                         // The argument is always null here. The synthetic bean step reads

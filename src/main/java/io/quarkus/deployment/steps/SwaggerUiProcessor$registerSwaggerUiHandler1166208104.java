@@ -35,7 +35,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
                         // An empty web root serves the files relative to the handler's own path.
                         webRootConfiguration.setWebRoot("");
                         webRootConfigurations.add(webRootConfiguration);
-                        SwaggerUiRuntimeConfig runtimeConfig =  Config.SwaggerUiRuntimeConfig_2;
+                        SwaggerUiRuntimeConfig runtimeConfig =  Config.SwaggerUiRuntimeConfig;
                         // The shutdown context comes from the startup context so the handler can
                         // register cleanup on shutdown.
                         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");

@@ -32,11 +32,11 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] proxyArgs) {
         try {
-            HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration;
             RuntimeValue httpConfigValue = new RuntimeValue(httpConfiguration);
             UndertowDeploymentRecorder undertowDeploymentRecorder = new UndertowDeploymentRecorder(httpConfigValue);
             ArrayList list = new ArrayList();
-            ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
+            ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig;
             // The keys read here are filled by other tasks, and the task that stores "proxykey156"
             // must run first. If a key is absent, the value passed on is whatever getValue returns
             // for it.

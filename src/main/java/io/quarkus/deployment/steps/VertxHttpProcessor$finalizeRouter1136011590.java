@@ -40,7 +40,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] array) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration configurati = Config.HttpConfiguration_2;
+        HttpConfiguration configurati = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue<>(configurati);
         VertxHttpRecorder that = new VertxHttpRecorder(buildTimeConfig, runtimeValue);
         // This stores the shutdown handler under "proxykey162", and it is read back further down.
@@ -84,7 +84,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
 
 
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         Optional empty = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         Object o = context.getValue("proxykey133");

@@ -37,7 +37,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] array) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration configurati = Config.HttpConfiguration_2;
+        HttpConfiguration configurati = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue<>(configurati);
         VertxHttpRecorder that = new VertxHttpRecorder(buildTimeConfig, runtimeValue);
 

@@ -31,7 +31,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] array) {
         try {
             HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-            HttpConfiguration configurati = Config.HttpConfiguration_2;
+            HttpConfiguration configurati = Config.HttpConfiguration;
             RuntimeValue runtimeValue = new RuntimeValue<>(configurati);
             VertxHttpRecorder that = new VertxHttpRecorder(buildTimeConfig, runtimeValue);
 

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext context, Object[] array) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration configurati = Config.HttpConfiguration_2;
+        HttpConfiguration configurati = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue<>(configurati);
         VertxHttpRecorder that = new VertxHttpRecorder(buildTimeConfig, runtimeValue);
 
