@@ -17,10 +17,8 @@ import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
@@ -33,34 +31,33 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration configurati = Config.HttpConfiguration;
-        RuntimeValue runtimeValue = new RuntimeValue<>(configurati);
-        VertxHttpRecorder that = new VertxHttpRecorder(buildTimeConfig, runtimeValue);
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
         // This stores the shutdown handler under "proxykey162", and it is read back further down.
         // The put must stay before that read, or the lookup finds nothing.
-        context.putValue("proxykey162", that.createGracefulShutdownHandler());
+        context.putValue("proxykey162", recorder.createGracefulShutdownHandler());
 
-        RuntimeValue mavenRuntimeValue= (RuntimeValue) context.getValue("proxykey78");
-        RuntimeValue runtimeValue1 = (RuntimeValue) context.getValue("proxykey160");
+        RuntimeValue mainRouter= (RuntimeValue) context.getValue("proxykey78");
+        RuntimeValue frameworkRouter = (RuntimeValue) context.getValue("proxykey160");
 
         // This mounts the router from "proxykey160" under "/q/" inside the router from
         // "proxykey78". The same "/q/" prefix is passed to finalizeRouter, so both must change
         // together.
-        that.mountFrameworkRouter(mavenRuntimeValue, runtimeValue1, "/q/");
+        recorder.mountFrameworkRouter(mainRouter, frameworkRouter, "/q/");
 
 
         HandlerConsumer handlerConsumer = new HandlerConsumer();
         Handler handler = (Handler) context.getValue("proxykey158");
         handlerConsumer.setHandler(handler);
         // The capacity of 2 matches the two filters added below.
-        ArrayList arrayList = new ArrayList(2);
+        ArrayList filters = new ArrayList(2);
 
 
         Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
@@ -70,7 +67,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // Priority 300 is set on this filter and 199 on the next. The order filters run in comes
         // from these numbers, not from the order they are added to the list.
         simpleFilter.setPriority(300);
-        arrayList.add(simpleFilter);
+        filters.add(simpleFilter);
 
 
 
@@ -80,18 +77,18 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Handler handler3 = (Handler) context.getValue("proxykey40");
         simpleFilter2.setHandler(handler3);
         simpleFilter2.setPriority(199);
-        arrayList.add(simpleFilter2);
+        filters.add(simpleFilter2);
 
 
 
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
-        Optional empty = Optional.empty();
+        Optional mainRouterValue = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
-        Object o = context.getValue("proxykey133");
-        Object o2 = context.getValue("proxykey68");
-        RuntimeValue runtimeValue3 = (RuntimeValue) context.getValue("proxykey78");
-        Object secondSub = context.getValue("proxykey79");
-        RuntimeValue runtimeValue5 = (RuntimeValue) context.getValue("proxykey160");
+        Object beanContainer = context.getValue("proxykey133");
+        Object vertx = context.getValue("proxykey68");
+        RuntimeValue httpRouter = (RuntimeValue) context.getValue("proxykey78");
+        Object mutinyRouter = context.getValue("proxykey79");
+        RuntimeValue frameworkRouterValue = (RuntimeValue) context.getValue("proxykey160");
         // The launch mode is fixed to NORMAL when the step is built, so it ignores any mode chosen
         // at run time.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
@@ -99,15 +96,15 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         Executor executor = (Executor) context.getValue("proxykey57");
         // The arguments are positional and mostly raw casts. A value under the wrong key fails
         // only here, with a ClassCastException, at startup.
-        that.finalizeRouter((BeanContainer) o,
-                (Consumer) handlerConsumer,
-                (List)arrayList,
-                (Supplier) o2,
+        recorder.finalizeRouter((BeanContainer) beanContainer,
+                handlerConsumer,
+                filters,
+                (Supplier) vertx,
                 liveReloadConfig,
-                empty,
-                runtimeValue3,
-                (RuntimeValue)secondSub,
-                runtimeValue5,
+                mainRouterValue,
+                httpRouter,
+                (RuntimeValue)mutinyRouter,
+                frameworkRouterValue,
                 "/",
                 "/q/",
                 launchMode,

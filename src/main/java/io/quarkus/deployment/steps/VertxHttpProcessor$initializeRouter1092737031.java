@@ -18,7 +18,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -30,46 +29,42 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration configurati = Config.HttpConfiguration;
-        RuntimeValue runtimeValue = new RuntimeValue<>(configurati);
-        VertxHttpRecorder that = new VertxHttpRecorder(buildTimeConfig, runtimeValue);
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
 
         // Each later addRoute reads "proxykey160" back from the context, so this put must come
         // before all of them.
-        RuntimeValue o = that.initializeRouter((Supplier) context.getValue("proxykey68"));
-        context.putValue("proxykey160", o);
+        RuntimeValue router = recorder.initializeRouter((Supplier) context.getValue("proxykey68"));
+        context.putValue("proxykey160", router);
 
 
         BasicRoute basicRoute = new BasicRoute();
         basicRoute.setPath("/swagger-ui");
-        RuntimeValue o2 = (RuntimeValue) context.getValue("proxykey160");
         Handler handler = (Handler) context.getValue("proxykey82");
-        that.addRoute(o2,(Function) basicRoute, handler, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute, handler, HandlerType.valueOf("NORMAL"));
 
 
         BasicRoute basicRoute6 = new BasicRoute();
         // "/swagger-ui" and "/swagger-ui*" both point at the same handler. This covers the bare
         // path as well as any path that extends it.
         basicRoute6.setPath("/swagger-ui*");
-        RuntimeValue o3 = (RuntimeValue) context.getValue("proxykey160");
         Handler handler2 = (Handler) context.getValue("proxykey82");
-        that.addRoute(o3, (Function) basicRoute6, handler2, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute6, handler2, HandlerType.valueOf("NORMAL"));
 
 
 
         BasicRoute basicRoute2 = new BasicRoute();
         SmallRyeHealthHandler smallRyeHealthHandler = new SmallRyeHealthHandler();
         basicRoute2.setPath("/health");
-        RuntimeValue o4 = (RuntimeValue) context.getValue("proxykey160");
         // The health handlers are registered as BLOCKING, so their work runs off the event loop.
-        that.addRoute(o4, (Function) basicRoute2, smallRyeHealthHandler, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute2, smallRyeHealthHandler, HandlerType.valueOf("BLOCKING"));
 
 
 
@@ -77,16 +72,14 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         BasicRoute basicRoute3 = new BasicRoute();
         SmallRyeLivenessHandler smallRyeLivenessHandler = new SmallRyeLivenessHandler();
         basicRoute3.setPath("/health/live");
-        RuntimeValue o5 = (RuntimeValue) context.getValue("proxykey160");
-        that.addRoute(o5, (Function) basicRoute3, smallRyeLivenessHandler, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute3, smallRyeLivenessHandler, HandlerType.valueOf("BLOCKING"));
 
 
 
         BasicRoute basicRoute4 = new BasicRoute();
         SmallRyeReadinessHandler smallRyeReadinessHandler = new SmallRyeReadinessHandler();
         basicRoute4.setPath("/health/ready");
-        RuntimeValue o6 = (RuntimeValue) context.getValue("proxykey160");
-        that.addRoute(o6, (Function) basicRoute4, smallRyeReadinessHandler, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute4, smallRyeReadinessHandler, HandlerType.valueOf("BLOCKING"));
 
 
 
@@ -94,23 +87,20 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         BasicRoute basicRoute5 = new BasicRoute();
         SmallRyeHealthGroupHandler smallRyeHealthGroupHandler = new SmallRyeHealthGroupHandler();
         basicRoute5.setPath("/health/group");
-        RuntimeValue o7 = (RuntimeValue) context.getValue("proxykey160");
-        that.addRoute(o7, (Function) basicRoute5, smallRyeHealthGroupHandler, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute5, smallRyeHealthGroupHandler, HandlerType.valueOf("BLOCKING"));
 
 
         BasicRoute basicRoute7 = new BasicRoute();
         SmallRyeIndividualHealthGroupHandler smallRyeIndividualHealthGroupHandler = new SmallRyeIndividualHealthGroupHandler();
         basicRoute7.setPath("/health/group/*");
-        RuntimeValue o8 = (RuntimeValue) context.getValue("proxykey160");
-        that.addRoute(o8, (Function) basicRoute7, smallRyeIndividualHealthGroupHandler, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute7, smallRyeIndividualHealthGroupHandler, HandlerType.valueOf("BLOCKING"));
 
 
 
         BasicRoute basicRoute8 = new BasicRoute();
         SmallRyeWellnessHandler smallRyeWellnessHandler = new SmallRyeWellnessHandler();
         basicRoute8.setPath("/health/well");
-        RuntimeValue o9 = (RuntimeValue) context.getValue("proxykey160");
-        that.addRoute(o9, (Function) basicRoute8, smallRyeWellnessHandler, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute8, smallRyeWellnessHandler, HandlerType.valueOf("BLOCKING"));
 
 
 
@@ -118,8 +108,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         BasicRoute basicRoute9 = new BasicRoute();
         SmallRyeStartupHandler smallRyeStartupHandler = new SmallRyeStartupHandler();
         basicRoute9.setPath("/health/started");
-        RuntimeValue o10 = (RuntimeValue) context.getValue("proxykey160");
-        that.addRoute(o10, (Function) basicRoute9, smallRyeStartupHandler, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute9, smallRyeStartupHandler, HandlerType.valueOf("BLOCKING"));
 
 
 
@@ -127,9 +116,8 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         BasicRoute basicRoute10 = new BasicRoute();
         basicRoute10.setPath("/metrics/*");
-        RuntimeValue o11 = (RuntimeValue) context.getValue("proxykey160");
         Handler handler3 = (Handler) context.getValue("proxykey142");
-        that.addRoute(o11, (Function) basicRoute10, handler3, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute10, handler3, HandlerType.valueOf("BLOCKING"));
 
 
 
@@ -137,18 +125,16 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         BasicRoute basicRoute11 = new BasicRoute();
         basicRoute11.setPath("/metrics");
-        RuntimeValue o12 = (RuntimeValue) context.getValue("proxykey160");
         Handler handler4 = (Handler) context.getValue("proxykey143");
-        that.addRoute(o12, (Function) basicRoute11, handler4, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute11, handler4, HandlerType.valueOf("BLOCKING"));
 
 
         BasicRoute basicRoute12 = new BasicRoute();
         basicRoute12.setPath("/openapi");
-        RuntimeValue o13 = (RuntimeValue) context.getValue("proxykey160");
         Handler handler5 = (Handler) context.getValue("proxykey145");
         // All four openapi paths share the "proxykey145" handler. Only this bare path is BLOCKING;
         // the .json, .yaml and .yml variants are NORMAL.
-        that.addRoute(o13, (Function) basicRoute12, handler5, HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute12, handler5, HandlerType.valueOf("BLOCKING"));
 
 
 
@@ -156,25 +142,22 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         BasicRoute basicRoute13 = new BasicRoute();
         basicRoute13.setPath("/openapi.json");
-        RuntimeValue o14 = (RuntimeValue) context.getValue("proxykey160");
         Handler handler6 = (Handler) context.getValue("proxykey145");
-        that.addRoute(o14, (Function) basicRoute13, handler6, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute13, handler6, HandlerType.valueOf("NORMAL"));
 
 
 
         BasicRoute basicRoute14 = new BasicRoute();
         basicRoute14.setPath("/openapi.yaml");
-        RuntimeValue o15 = (RuntimeValue) context.getValue("proxykey160");
         Handler handler7 = (Handler) context.getValue("proxykey145");
-        that.addRoute(o15, (Function) basicRoute14, handler7, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute14, handler7, HandlerType.valueOf("NORMAL"));
 
 
 
         BasicRoute basicRoute15 = new BasicRoute();
         basicRoute15.setPath("/openapi.yml");
-        RuntimeValue o16 = (RuntimeValue) context.getValue("proxykey160");
         Handler handler8 = (Handler) context.getValue("proxykey145");
-        that.addRoute(o16, (Function) basicRoute15, handler8, HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey160"), basicRoute15, handler8, HandlerType.valueOf("NORMAL"));
 
 
     }

@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -23,28 +22,27 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
         try {
             HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-            HttpConfiguration configurati = Config.HttpConfiguration;
-            RuntimeValue runtimeValue = new RuntimeValue<>(configurati);
-            VertxHttpRecorder that = new VertxHttpRecorder(buildTimeConfig, runtimeValue);
+            HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+            RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
+            VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
 
-            ArrayList arrayList = new ArrayList();
+            ArrayList websocketSubProtocols = new ArrayList();
 
-            Object o = context.getValue("proxykey68");
-            Object o2 = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object vertx = context.getValue("proxykey68");
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Object o3 = context.getValue("proxykey22");
+            Object ioThreads = context.getValue("proxykey22");
             // Only the positions of the boolean flags show what they mean, so keep their order
             // exactly. The list passed in is always empty here.
-            that.startServer((Supplier) o, (ShutdownContext) o2, launchMode,
-                    false, true, (Supplier)o3, (List)arrayList, false);
+            recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode,
+                    false, true, (Supplier)ioThreads, websocketSubProtocols, false);
 
 
 

@@ -19,25 +19,24 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpConfiguration configurati = Config.HttpConfiguration;
-        RuntimeValue runtimeValue = new RuntimeValue<>(configurati);
-        VertxHttpRecorder that = new VertxHttpRecorder(buildTimeConfig, runtimeValue);
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        RuntimeValue httpConfigurationValue = new RuntimeValue<>(httpConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
 
-        RuntimeValue o = that.initializeRouter((Supplier) context.getValue("proxykey68"));
-        context.putValue("proxykey78",o);
+        RuntimeValue router = recorder.initializeRouter((Supplier) context.getValue("proxykey68"));
+        context.putValue("proxykey78",router);
 
-        // The router is read back from the context rather than taken from o. Both hold the same
+        // The router is read back from the context rather than reused. Both hold the same
         // value, because it was stored just before.
-        RuntimeValue runtimeValue1= (RuntimeValue) context.getValue("proxykey78");
-        RuntimeValue o2 = that.createMutinyRouter(runtimeValue1);
-        context.putValue("proxykey79", o2);
+        RuntimeValue storedRouter= (RuntimeValue) context.getValue("proxykey78");
+        RuntimeValue mutinyRouter = recorder.createMutinyRouter(storedRouter);
+        context.putValue("proxykey79", mutinyRouter);
     }
     public Object[] $quarkus$createArray() {
         return new Object[]{};

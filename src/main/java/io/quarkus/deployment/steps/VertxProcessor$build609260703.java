@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -19,24 +18,23 @@ public class VertxProcessor$build609260703 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.build");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
 
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
-        VertxRecorder that = new VertxRecorder();
+        VertxRecorder recorder = new VertxRecorder();
         // Both maps are passed to configureVertx empty.
-        HashMap hashMap = new HashMap();
-        HashMap hashMap2 = new HashMap();
-        Object o = context.getValue("proxykey68");
+        HashMap messageConsumerConfigurations = new HashMap();
+        HashMap codecByClass = new HashMap();
+        Object vertx = context.getValue("proxykey68");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object o2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        that.configureVertx((Supplier) o, (Map) hashMap,
-                launchMode, (ShutdownContext) o2, (Map) hashMap2);
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureVertx((Supplier) vertx, messageConsumerConfigurations,
+                launchMode, (ShutdownContext) shutdownContext, codecByClass);
 
         // This runs after configureVertx, so the start uses the configuration already applied.
-        context.putValue("proxykey123",that.forceStart((Supplier) context.getValue("proxykey68")));
+        context.putValue("proxykey123",recorder.forceStart((Supplier) context.getValue("proxykey68")));
     }
     public Object[] $quarkus$createArray() {
         return new Object[]{};

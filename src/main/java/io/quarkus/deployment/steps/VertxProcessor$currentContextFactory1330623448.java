@@ -12,13 +12,12 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
-        VertxRecorder that = new VertxRecorder();
-        context.putValue("proxykey36", that.currentContextFactory());
+        VertxRecorder recorder = new VertxRecorder();
+        context.putValue("proxykey36", recorder.currentContextFactory());
 
 
     }
