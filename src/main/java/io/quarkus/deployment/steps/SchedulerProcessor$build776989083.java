@@ -6,7 +6,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.scheduler.runtime.SchedulerRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class SchedulerProcessor$build776989083 implements StartupTask {
 
@@ -21,7 +20,7 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
         final SchedulerRecorder recorder = new SchedulerRecorder();
         // An empty list is passed as the second argument; the context goes under proxykey125.
         context.putValue("proxykey125", recorder.createContext(
-                Config.SchedulerConfig, (List) new ArrayList<>()));
+                Config.SchedulerConfig, new ArrayList<>()));
     }
 
     public Object[] $quarkus$createArray() {

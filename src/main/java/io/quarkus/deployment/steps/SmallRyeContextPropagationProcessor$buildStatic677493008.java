@@ -9,7 +9,6 @@ import io.quarkus.undertow.runtime.ServletThreadContextProvider;
 import io.smallrye.mutiny.context.MutinyContextManagerExtension;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Static init task that registers the thread context providers and context manager extensions with
@@ -43,7 +42,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
                         extensions.add(mutinyExtension);
                           // Both lists are passed as raw types, so the element types are not
                           // checked here.
-                          recorder.configureStaticInit(((List)providers),((List)extensions));
+                          recorder.configureStaticInit(providers,extensions);
 
 
                 }

@@ -9,7 +9,6 @@ import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Task that registers the Swagger UI static handler and stores it under "proxykey82".
@@ -41,7 +40,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
                         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
                         // The handler is mounted at "/q/swagger-ui", the same path the tracer step
                         // leaves out of sampling.
-                        Object handler = recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui","/q/swagger-ui",((List)webRootConfigurations),runtimeConfig,((ShutdownContext)shutdownContext));
+                        Object handler = recorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui","/q/swagger-ui",webRootConfigurations,runtimeConfig,((ShutdownContext)shutdownContext));
                         startupContext.putValue("proxykey82",handler);
 
                 }

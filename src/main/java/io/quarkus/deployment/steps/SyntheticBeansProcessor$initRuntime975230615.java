@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Runtime init task that collects runtime-produced objects into the synthetic bean map and hands
@@ -66,7 +65,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
                     // There are two EventLoopGroup entries with different suffixes, so
                     // "proxykey70" and "proxykey71" fill distinct beans and must not be swapped.
                     beans.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",otherEventLoopGroup);
-                    recorder.initRuntimeSupplierBeans(((Map)beans));
+                    recorder.initRuntimeSupplierBeans(beans);
 
                 }
 

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Static init counterpart that registers the servlet context, Jackson support and
@@ -36,7 +35,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
                     beans.put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",resteasyConfigSupport);
                     // Static beans are registered separately from runtime beans, through
                     // initStaticSupplierBeans.
-                    recorder.initStaticSupplierBeans(((Map)beans));
+                    recorder.initStaticSupplierBeans(beans);
 
                 }
 

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Task that sets up tracer resources and the sampler with the paths to leave out.
@@ -48,7 +47,7 @@ public class TracerProcessor$setupTracer738683979 implements StartupTask {
                         // The list of static resources is always empty, so only the listed paths
                         // are left out.
                         ArrayList staticResources = new ArrayList();
-                        recorder.setupSampler(runtimeConfig,((List)droppedPaths),((List)staticResources));
+                        recorder.setupSampler(runtimeConfig,droppedPaths,staticResources);
 
                 }
 

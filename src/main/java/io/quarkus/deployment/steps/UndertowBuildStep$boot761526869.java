@@ -11,7 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.undertow.servlet.api.DeploymentManager;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -45,7 +44,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
             Object deploymentManager = startupContext.getValue("proxykey156");
             // The list passed here is always empty, since nothing is added to it between its
             // creation and this call.
-            Object undertowResult = undertowDeploymentRecorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, (List)list, servletRuntimeConfig);
+            Object undertowResult = undertowDeploymentRecorder.startUndertow((ShutdownContext)shutdownContext, (ExecutorService)executor, (DeploymentManager)deploymentManager, list, servletRuntimeConfig);
             startupContext.putValue("proxykey158", undertowResult);
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, checked exceptions included, rather than

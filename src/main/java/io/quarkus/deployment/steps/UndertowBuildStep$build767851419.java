@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.undertow.runtime.UndertowDeploymentRecorder;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 /**
@@ -35,45 +34,43 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // These two sets list the static resources and directories known at startup. A path
             // outside them is not in these sets.
             HashSet knownFiles = new HashSet();
-            Collection knownFilesCollection = knownFiles;
-            knownFilesCollection.add("health-ui/logo.png");
-            knownFilesCollection.add("openapi-ui/favicon.ico");
-            knownFilesCollection.add("openapi-ui/logo.png");
-            knownFilesCollection.add("openapi-ui/theme-newspaper.css");
-            knownFilesCollection.add("openapi-ui/theme-feeling-blue.css");
-            knownFilesCollection.add("openapi-ui/swagger-ui-standalone-preset.js.map");
-            knownFilesCollection.add("health-ui/healthui.js");
-            knownFilesCollection.add("openapi-ui/theme-monokai.css");
-            knownFilesCollection.add("health-ui/jquery.min.js");
-            knownFilesCollection.add("openapi-ui/theme-material.css");
-            knownFilesCollection.add("openapi-ui/swagger-ui-bundle.js.map");
-            knownFilesCollection.add("index.html");
-            knownFilesCollection.add("openapi-ui/swagger-ui-standalone-preset.js");
-            knownFilesCollection.add("openapi-ui/index.html");
-            knownFilesCollection.add("openapi-ui/theme-flattop.css");
-            knownFilesCollection.add("health-ui/favicon.ico");
-            knownFilesCollection.add("health-ui/index.html");
-            knownFilesCollection.add("openapi-ui/theme-outline.css");
-            knownFilesCollection.add("health-ui/bootstrap.min.css");
-            knownFilesCollection.add("openapi-ui/style.css");
-            knownFilesCollection.add("health-ui/style.css");
-            knownFilesCollection.add("openapi-ui/oauth2-redirect.html");
-            knownFilesCollection.add("openapi-ui/swagger-ui-bundle.js");
-            knownFilesCollection.add("health-ui/bootstrap.min.js");
-            knownFilesCollection.add("openapi-ui/swagger-ui.css.map");
-            knownFilesCollection.add("health-ui/refresh.png");
-            knownFilesCollection.add("openapi-ui/swagger-ui.css");
-            knownFilesCollection.add("template/index.html");
-            knownFilesCollection.add("openapi-ui/theme-muted.css");
-            knownFilesCollection.add("health-ui/settings.png");
+            knownFiles.add("health-ui/logo.png");
+            knownFiles.add("openapi-ui/favicon.ico");
+            knownFiles.add("openapi-ui/logo.png");
+            knownFiles.add("openapi-ui/theme-newspaper.css");
+            knownFiles.add("openapi-ui/theme-feeling-blue.css");
+            knownFiles.add("openapi-ui/swagger-ui-standalone-preset.js.map");
+            knownFiles.add("health-ui/healthui.js");
+            knownFiles.add("openapi-ui/theme-monokai.css");
+            knownFiles.add("health-ui/jquery.min.js");
+            knownFiles.add("openapi-ui/theme-material.css");
+            knownFiles.add("openapi-ui/swagger-ui-bundle.js.map");
+            knownFiles.add("index.html");
+            knownFiles.add("openapi-ui/swagger-ui-standalone-preset.js");
+            knownFiles.add("openapi-ui/index.html");
+            knownFiles.add("openapi-ui/theme-flattop.css");
+            knownFiles.add("health-ui/favicon.ico");
+            knownFiles.add("health-ui/index.html");
+            knownFiles.add("openapi-ui/theme-outline.css");
+            knownFiles.add("health-ui/bootstrap.min.css");
+            knownFiles.add("openapi-ui/style.css");
+            knownFiles.add("health-ui/style.css");
+            knownFiles.add("openapi-ui/oauth2-redirect.html");
+            knownFiles.add("openapi-ui/swagger-ui-bundle.js");
+            knownFiles.add("health-ui/bootstrap.min.js");
+            knownFiles.add("openapi-ui/swagger-ui.css.map");
+            knownFiles.add("health-ui/refresh.png");
+            knownFiles.add("openapi-ui/swagger-ui.css");
+            knownFiles.add("template/index.html");
+            knownFiles.add("openapi-ui/theme-muted.css");
+            knownFiles.add("health-ui/settings.png");
             HashSet knownDirectories = new HashSet();
-            Collection knownDirectoriesCollection = knownDirectories;
             // The empty string stands for the root directory, so that a top-level file such as
             // index.html has a known parent.
-            knownDirectoriesCollection.add("");
-            knownDirectoriesCollection.add("template");
-            knownDirectoriesCollection.add("health-ui");
-            knownDirectoriesCollection.add("openapi-ui");
+            knownDirectories.add("");
+            knownDirectories.add("template");
+            knownDirectories.add("health-ui");
+            knownDirectories.add("openapi-ui");
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             // The deployment is stored under "proxykey151" and then read back by key. Every later

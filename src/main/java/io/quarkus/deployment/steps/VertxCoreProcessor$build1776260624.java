@@ -9,8 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -34,15 +32,15 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // "proxykey61", in that order. Each is added even if it is absent from the context.
         ArrayList list = new ArrayList(2);
         Object contextValue = startupContext.getValue("proxykey52");
-        ((Collection)list).add(contextValue);
+        list.add(contextValue);
         contextValue = startupContext.getValue("proxykey61");
-        ((Collection)list).add(contextValue);
+        list.add(contextValue);
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         contextValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The executor is read from the same key, "proxykey57", that the Undertow start task uses.
         // Both therefore get the one shared executor.
         ExecutorService executorService = (ExecutorService)startupContext.getValue("proxykey57");
-        Object vertx = vertxCoreRecorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext)contextValue, (List)list, executorService);
+        Object vertx = vertxCoreRecorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext)contextValue, list, executorService);
         startupContext.putValue("proxykey68", vertx);
         // The suppliers are requested only after configureVertx, so they follow the Vert.x
         // instance created just above.
