@@ -145,12 +145,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         contexts.add(new HttpSessionContext());
 
         // This map is passed on empty.
-        Map ci = new HashMap<>();
+        Map transitiveInterceptorBindings = new HashMap<>();
 
         // This is a live view of the map's values, not a copy. Anything put into the map later is
         // also seen by Components.
         Collection<InjectableBean<?>> tmpInjectableBeans = beans.values();
-        Supplier tmpInterceptorResolver = new DefaultComponentsProviderFunctionClosure();
+        Supplier removedBeans = new DefaultComponentsProviderFunctionClosure();
 
         // Qualifier annotations are recorded by fully qualified class name. Since this is a Set, a
         // name added twice counts once. A qualifier left out of this set does not appear in the
@@ -180,14 +180,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         tmpQualifierNames.add("io.smallrye.common.annotation.Identifier");
         tmpQualifierNames.add("javax.enterprise.context.Initialized");
 
-        // Passed on empty, so this method records no scope-to-bean grouping.
-        Map beansPerScopeBuilder = new HashMap<>();
+        // Passed on empty, so this method records no nonbinding qualifier members.
+        Map qualifierNonbindingMembers = new HashMap<>();
 
         // The arguments must match the Components constructor in this exact order: beans,
-        // observers, contexts, the empty map, interceptor resolver, the empty scope map, qualifier
-        // names.
-        return new Components(tmpInjectableBeans, observers, contexts, ci, tmpInterceptorResolver,
-                beansPerScopeBuilder, tmpQualifierNames);
+        // observers, contexts, the empty interceptor bindings, removed beans, the empty nonbinding
+        // members, qualifier names.
+        return new Components(tmpInjectableBeans, observers, contexts, transitiveInterceptorBindings, removedBeans,
+                qualifierNonbindingMembers, tmpQualifierNames);
     }
 
     /**
