@@ -50,13 +50,13 @@ public class Cleaner_ClientProxy extends Cleaner implements ClientProxy {
   }
 
   @Override
-  public boolean cleanup(String urlString) {
+  public boolean cleanup(String directory) {
     // When no bean was found, the call runs on the proxy's own inherited Cleaner state instead of
     // forwarding it.
     if (bean != null) {
-      return arc$delegate().cleanup(urlString);
+      return arc$delegate().cleanup(directory);
     } else {
-      return super.cleanup(urlString);
+      return super.cleanup(directory);
     }
   }
 }

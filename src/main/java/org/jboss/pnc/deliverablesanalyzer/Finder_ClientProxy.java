@@ -48,18 +48,18 @@ public class Finder_ClientProxy extends Finder implements ClientProxy {
      * Every business call is forwarded to the one application-scoped Finder. State set through one
      * proxy is therefore seen through all of them.
      */
-    public List<FinderResult> find(String release, List<String> objects, DistributionAnalyzerListener listener, BuildFinderListener buildFinderListener, BuildConfig config) throws Throwable {
+    public List<FinderResult> find(String id, List<String> urls, DistributionAnalyzerListener listener, BuildFinderListener buildFinderListener, BuildConfig config) throws Throwable {
         if (this.bean != null) {
-            return arc$delegate().find(release, objects, listener, buildFinderListener, config);
+            return arc$delegate().find(id, urls, listener, buildFinderListener, config);
         }
-        return super.find(release, objects, listener, buildFinderListener, config);
+        return super.find(id, urls, listener, buildFinderListener, config);
     }
 
-    public boolean cancel(String release) {
+    public boolean cancel(String id) {
         if (this.bean != null) {
-            return arc$delegate().cancel(release);
+            return arc$delegate().cancel(id);
         }
-        return super.cancel(release);
+        return super.cancel(id);
     }
 
     public String toString() {

@@ -120,8 +120,8 @@ public class AnalyzeResource_Subclass extends AnalyzeResource implements Subclas
         return analyze$$superforward1(payload);
     }
 
-    public Response cancel(String s) {
-        Object[] args = new Object[] { s };
+    public Response cancel(String id) {
+        Object[] args = new Object[] { id };
         if (constructed) {
             Function function = new org.jboss.pnc.deliverablesanalyzer.rest.AnalyzeResource_Subclass$$function$$2(this);
             try {
@@ -133,7 +133,7 @@ public class AnalyzeResource_Subclass extends AnalyzeResource implements Subclas
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        return cancel$$superforward1(s);
+        return cancel$$superforward1(id);
     }
 
     // Rethrows any throwable without wrapping it or declaring it

@@ -59,11 +59,11 @@ public class HttpClient_ClientProxy extends org.jboss.pnc.deliverablesanalyzer.r
      * forwarder here, or it would run on the proxy.
      */
     @Override
-    public void performHttpRequest(Request request, Object beanInstance) throws Exception {
+    public void performHttpRequest(Request request, Object payload) throws Exception {
         if (bean != null) {
-            this.arc$delegate().performHttpRequest(request, beanInstance);       
+            this.arc$delegate().performHttpRequest(request, payload);       
         } else {
-            super.performHttpRequest(request, beanInstance);       
+            super.performHttpRequest(request, payload);       
         }
     }
     
