@@ -10,7 +10,6 @@ import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 
 import org.jboss.pnc.build.finder.core.BuildConfig;
@@ -60,13 +59,13 @@ public class ConfigProvider_ProducerMethod_getConfig_6924131e8ad3f9a91aae68e4fb2
      */
     public BuildConfig create(CreationalContext creationalContext) {
         // Resolve the declaring ConfigProvider through its client proxy and call the producer method
-        CreationalContextImpl declaringProviderCreationalContext = new CreationalContextImpl<>((Contextual) this);
+        CreationalContextImpl declaringProviderCreationalContext = new CreationalContextImpl<>(this);
         InjectableReferenceProvider declaringProviderBeanProvider = (InjectableReferenceProvider) this.declaringProviderSupplier.get();
         // This returns the ConfigProvider client proxy. The next line unwraps it to the real
         // application-scoped instance, so the producer runs on that instance and not on the proxy.
-        ClientProxy declaringClientProxy = (ClientProxy) declaringProviderBeanProvider.get((CreationalContext) declaringProviderCreationalContext);
-        ConfigProvider selfProductReference = (ConfigProvider) declaringClientProxy.arc_contextualInstance();
-        return selfProductReference.getConfig();
+        ClientProxy declaringClientProxy = (ClientProxy) declaringProviderBeanProvider.get(declaringProviderCreationalContext);
+        ConfigProvider configProvider = (ConfigProvider) declaringClientProxy.arc_contextualInstance();
+        return configProvider.getConfig();
     }
 
     /**

@@ -49,12 +49,12 @@ public class KojiProvider_ProducerMethod_createSession_8b7ca500ac931d5de5d98eae8
     public ClientSession create(CreationalContext creationalContext) {
         try {
             CreationalContextImpl ctx = new CreationalContextImpl(this);
-            Object declaringProviderInstance = declaringProviderSupplier.get();
+            Object declaringBean = declaringProviderSupplier.get();
             // A fresh provider instance is obtained only to call the producer method on it.
-            Object instance = ((InjectableReferenceProvider) declaringProviderInstance).get(ctx);
+            Object instance = ((InjectableReferenceProvider) declaringBean).get(ctx);
             ClientSession result = ((KojiProvider) instance).createSession();
 
-            ((InjectableBean) declaringProviderInstance).destroy(instance, ctx);
+            ((InjectableBean) declaringBean).destroy(instance, ctx);
             return result;
         } catch (Throwable e) {
             throw rethrow(e);
@@ -62,7 +62,7 @@ public class KojiProvider_ProducerMethod_createSession_8b7ca500ac931d5de5d98eae8
     }
 
     public ClientSession get(CreationalContext creationalContext) {
-        ClientSession instance = (ClientSession) create(creationalContext);
+        ClientSession instance = create(creationalContext);
         CreationalContextImpl ctxImpl = (CreationalContextImpl) creationalContext;
         // The session is recorded with the caller's context only when that context already tracks
         // dependents, so it is destroyed with its parent.

@@ -121,11 +121,11 @@ public class AnalyzeResource_Bean implements InjectableBean<AnalyzeResource>, Su
      */
     @Override
     public AnalyzeResource create(CreationalContext<AnalyzeResource> creationalContext) {
-        InjectableInterceptor bean;
-        InjectableInterceptor bean1;
-        bean = interceptorSupplier1.get();
-        bean1 = interceptorSupplier2.get();
-        AnalyzeResource instance = new AnalyzeResource_Subclass(creationalContext, bean, bean1);
+        InjectableInterceptor interceptor0;
+        InjectableInterceptor interceptor1;
+        interceptor0 = interceptorSupplier1.get();
+        interceptor1 = interceptorSupplier2.get();
+        AnalyzeResource instance = new AnalyzeResource_Subclass(creationalContext, interceptor0, interceptor1);
 
         // Fields are injected one by one in a fixed order; the first failure stops creation and
         // names the field that could not be injected.
