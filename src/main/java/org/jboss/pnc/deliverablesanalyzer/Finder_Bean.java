@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
@@ -59,18 +58,18 @@ public class Finder_Bean implements InjectableBean, Supplier {
             Set injectQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Type[] typeArguments = new Type[1];
             Class cacheContainerClass = Class.forName("org.infinispan.commons.api.BasicCacheContainer", false, Thread.currentThread().getContextClassLoader());
-            typeArguments[0] = (Type) cacheContainerClass;
+            typeArguments[0] = cacheContainerClass;
             Class providerClass = Class.forName("javax.inject.Provider", false, Thread.currentThread().getContextClassLoader());
-            ParameterizedTypeImpl providerType = new ParameterizedTypeImpl((Type) providerClass, typeArguments);
+            ParameterizedTypeImpl providerType = new ParameterizedTypeImpl(providerClass, typeArguments);
             InjectLiteral injectLiteral = InjectLiteral.INSTANCE;
             HashSet annotations = new HashSet();
-            ((Set) annotations).add((Object) injectLiteral);
+            annotations.add(injectLiteral);
             // The field is looked up reflectively so the InstanceProvider can report cacheProvider
             // as its injection point member. The -1 means it is a field and not a parameter
             // position.
             Field cacheProviderField = Reflections.findField(Finder.class, "cacheProvider");
-            InstanceProvider cacheInstanceProvider = new InstanceProvider<>((Type) providerType, injectQualifiers, (InjectableBean) this, (Set) annotations, (Member) cacheProviderField, -1);
-            this.injectProvider1 = (Supplier) new FixedValueSupplier<>(cacheInstanceProvider);
+            InstanceProvider cacheInstanceProvider = new InstanceProvider<>(providerType, injectQualifiers, this, annotations, cacheProviderField, -1);
+            this.injectProvider1 = new FixedValueSupplier<>(cacheInstanceProvider);
             this.injectProvider2 = injectProvider2;
             this.injectProvider3 = injectProvider3;
             this.injectProvider4 = injectProvider4;
@@ -104,38 +103,38 @@ public class Finder_Bean implements InjectableBean, Supplier {
                 InjectableReferenceProvider cacheProviderReference = (InjectableReferenceProvider) this.injectProvider1.get();
                 // A child creational context ties each dependent reference to this Finder, so they
                 // are destroyed along with it.
-                CreationalContextImpl cacheProviderContext = CreationalContextImpl.child((InjectableReferenceProvider) cacheProviderReference, creationalContext);
+                CreationalContextImpl cacheProviderContext = CreationalContextImpl.child(cacheProviderReference, creationalContext);
                 finder.cacheProvider = (Provider) cacheProviderReference.get(cacheProviderContext);
             } catch (RuntimeException e) {
-                throw (Throwable)(new RuntimeException("Error injecting javax.inject.Provider<org.infinispan.commons.api.BasicCacheContainer> org.jboss.pnc.deliverablesanalyzer.Finder.cacheProvider", e));
+                throw new RuntimeException("Error injecting javax.inject.Provider<org.infinispan.commons.api.BasicCacheContainer> org.jboss.pnc.deliverablesanalyzer.Finder.cacheProvider", e);
             }
             try {
                 InjectableReferenceProvider cleanerReference = (InjectableReferenceProvider) this.injectProvider2.get();
-                CreationalContextImpl cleanerContext = CreationalContextImpl.child((InjectableReferenceProvider) cleanerReference, creationalContext);
+                CreationalContextImpl cleanerContext = CreationalContextImpl.child(cleanerReference, creationalContext);
                 finder.cleaner = (Cleaner) cleanerReference.get(cleanerContext);
             } catch (RuntimeException e) {
-                throw (Throwable)(new RuntimeException("Error injecting org.jboss.pnc.deliverablesanalyzer.Cleaner org.jboss.pnc.deliverablesanalyzer.Finder.cleaner", e));
+                throw new RuntimeException("Error injecting org.jboss.pnc.deliverablesanalyzer.Cleaner org.jboss.pnc.deliverablesanalyzer.Finder.cleaner", e);
             }
             try {
                 InjectableReferenceProvider configReference = (InjectableReferenceProvider) this.injectProvider3.get();
-                CreationalContextImpl configContext = CreationalContextImpl.child((InjectableReferenceProvider) configReference, creationalContext);
+                CreationalContextImpl configContext = CreationalContextImpl.child(configReference, creationalContext);
                 finder.config = (BuildConfig) configReference.get(configContext);
             } catch (RuntimeException e) {
-                throw (Throwable)(new RuntimeException("Error injecting org.jboss.pnc.build.finder.core.BuildConfig org.jboss.pnc.deliverablesanalyzer.Finder.config", e));
+                throw new RuntimeException("Error injecting org.jboss.pnc.build.finder.core.BuildConfig org.jboss.pnc.deliverablesanalyzer.Finder.config", e);
             }
             try {
                 InjectableReferenceProvider executorReference = (InjectableReferenceProvider) this.injectProvider4.get();
-                CreationalContextImpl executorContext = CreationalContextImpl.child((InjectableReferenceProvider) executorReference, creationalContext);
+                CreationalContextImpl executorContext = CreationalContextImpl.child(executorReference, creationalContext);
                 finder.executor = (ManagedExecutor) executorReference.get(executorContext);
             } catch (RuntimeException e) {
-                throw (Throwable)(new RuntimeException("Error injecting org.eclipse.microprofile.context.ManagedExecutor org.jboss.pnc.deliverablesanalyzer.Finder.executor", e));
+                throw new RuntimeException("Error injecting org.eclipse.microprofile.context.ManagedExecutor org.jboss.pnc.deliverablesanalyzer.Finder.executor", e);
             }
             try {
                 InjectableReferenceProvider kojiSessionReference = (InjectableReferenceProvider) this.injectProvider5.get();
-                CreationalContextImpl kojiSessionContext = CreationalContextImpl.child((InjectableReferenceProvider) kojiSessionReference, creationalContext);
+                CreationalContextImpl kojiSessionContext = CreationalContextImpl.child(kojiSessionReference, creationalContext);
                 finder.kojiSession = (ClientSession) kojiSessionReference.get(kojiSessionContext);
             } catch (RuntimeException e) {
-                throw (Throwable)(new RuntimeException("Error injecting org.jboss.pnc.build.finder.koji.ClientSession org.jboss.pnc.deliverablesanalyzer.Finder.kojiSession", e));
+                throw new RuntimeException("Error injecting org.jboss.pnc.build.finder.koji.ClientSession org.jboss.pnc.deliverablesanalyzer.Finder.kojiSession", e);
             }
             finder.init();
             return finder;
