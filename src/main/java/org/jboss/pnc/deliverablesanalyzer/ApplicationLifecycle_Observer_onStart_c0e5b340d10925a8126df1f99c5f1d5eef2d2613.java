@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.ContextNotActiveException;
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.inject.spi.EventContext;
 
@@ -30,7 +29,7 @@ public class ApplicationLifecycle_Observer_onStart_c0e5b340d10925a8126df1f99c5f1
             this.declaringProviderSupplier = declaringProviderSupplier;
             // Loaded without initialization through the context class loader; any failure is
             // rethrown unchanged.
-            this.observedType = (Type) Class.forName("io.quarkus.runtime.StartupEvent", false, Thread.currentThread().getContextClassLoader());
+            this.observedType = Class.forName("io.quarkus.runtime.StartupEvent", false, Thread.currentThread().getContextClassLoader());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -55,9 +54,9 @@ public class ApplicationLifecycle_Observer_onStart_c0e5b340d10925a8126df1f99c5f1
         // ContextNotActiveException is thrown.
         InjectableContext context = Arc.container().getActiveContext(ApplicationScoped.class);
         if (context != null) {
-            Object ctxObject = ((Context) context).get((Contextual) declaringProvider); // actual bean instance from context
+            Object ctxObject = context.get((Contextual) declaringProvider); // actual bean instance from context
             if (ctxObject == null) {  // or create one
-                ctxObject = ((Context) context).get((Contextual) declaringProvider, new CreationalContextImpl((Contextual) declaringProvider));
+                ctxObject = context.get((Contextual) declaringProvider, new CreationalContextImpl((Contextual) declaringProvider));
             }
             io.quarkus.runtime.StartupEvent eventObject = event.getEvent();   // actual event
 
